@@ -29,16 +29,15 @@ public class PackagesInfo {
     	ApplicationInfo pkg = null;
     	if(processName==null)
     		return pkg;
-    	// Without a match, the last application in the list is returned
     	for (Iterator iter = appList.iterator(); iter.hasNext();) {
 			pkg = (ApplicationInfo) iter.next();
 			String proc = pkg.processName;
 			// Matches on the process name, not the package name.
 			if (processName.equals(proc)) {
 				Log.d("SHORT: ", processName+" "+proc);
-				break;
+				return pkg;
 			}
 		}
-    	return pkg;
+    	return null;
     }
  }

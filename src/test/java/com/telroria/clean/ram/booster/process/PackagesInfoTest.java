@@ -24,8 +24,9 @@ public class PackagesInfoTest {
     }
 
     @Test
-    public void givesNullForNullName() {
+    public void givesNullForNullOrUnknownName() {
         PackagesInfo info = new PackagesInfo(context);
         assertNull(info.getInfo(null));
+        assertNull(info.getInfo("com.example.none"));
     }
 }
